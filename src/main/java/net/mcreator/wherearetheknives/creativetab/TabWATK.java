@@ -21,7 +21,7 @@ public class TabWATK extends ElementsWherearetheknives.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemToyknife.block, (int) (1));
+				return new ItemStack(ItemToyknife.block, 1);
 			}
 
 			// The search bar uses the "item_search.png" background set below.
